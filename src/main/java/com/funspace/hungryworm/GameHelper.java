@@ -1,0 +1,5 @@
+package com.funspace.hungryworm;
+
+public class GameHelper {
+	public static android.app.Activity mainActivity;
+}
